@@ -34,19 +34,19 @@ public class ShareSelectPopupWindow extends PopupWindow{
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		mMenuView = inflater.inflate(R.layout.share_pop_layout, null);
 		this.context=context;
-		qqChatIv = (ImageView) mMenuView.findViewById(R.id.iv_qq_chat);
+		qqChatIv = mMenuView.findViewById(R.id.iv_qq_chat);
 		qqChatIv.setTag(QQ_CHATE_SHARE);
 		qqChatIv.setOnClickListener(onShareClickListener);
 		
-		qqZoneIv = (ImageView) mMenuView.findViewById(R.id.iv_qq_zone);
+		qqZoneIv = mMenuView.findViewById(R.id.iv_qq_zone);
 		qqZoneIv.setTag(QQ_ZONE_SHARE);
 		qqZoneIv.setOnClickListener(onShareClickListener);
 		
-		wxChatIv = (ImageView) mMenuView.findViewById(R.id.iv_wx_chat);
+		wxChatIv = mMenuView.findViewById(R.id.iv_wx_chat);
 		wxChatIv.setTag(WX_CHATE_SHARE);
 		wxChatIv.setOnClickListener(onShareClickListener);
 		
-		wxFriendIv = (ImageView) mMenuView.findViewById(R.id.iv_wx_friend);
+		wxFriendIv = mMenuView.findViewById(R.id.iv_wx_friend);
 		wxFriendIv.setTag(WX_FRIEND_SHARE);
 		wxFriendIv.setOnClickListener(onShareClickListener);
 		
